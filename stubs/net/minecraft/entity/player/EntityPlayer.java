@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.7.10: only what PlantsPlus uses; setters keep nothing that no caller reads. */
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public class EntityPlayer extends Entity {
+}

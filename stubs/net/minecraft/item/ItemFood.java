@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.7.10: only what PlantsPlus uses; setters keep nothing that no caller reads. */
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+
+	public ItemFood(int heal, float saturation, boolean wolfFood) {
+	}
+}
