@@ -1,0 +1,24 @@
+/* BananaPepperBush: a plant that drops banana peppers when broken and grows on grass in new chunks. */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+
+public class mcreator_bananaPepperBush extends ComponentPlantsPlus {
+
+	public static BlockBushPlantsPlus block = new BlockBushPlantsPlus(mcreator_bananaPepper.block, "BananaPepperBush", "banana_pepper_bush");
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "BananaPepperBush");
+	}
+
+	@Override
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		block.plant(world, random, chunkX, chunkZ);
+	}
+}

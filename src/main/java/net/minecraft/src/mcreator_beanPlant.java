@@ -1,0 +1,24 @@
+/* BeanPlant: a plant that drops green beans when broken and grows on grass in new chunks. */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+
+public class mcreator_beanPlant extends ComponentPlantsPlus {
+
+	public static BlockBushPlantsPlus block = new BlockBushPlantsPlus(mcreator_greenBean.block, "BeanPlant", "bean_plant");
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "BeanPlant");
+	}
+
+	@Override
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		block.plant(world, random, chunkX, chunkZ);
+	}
+}
