@@ -11,6 +11,8 @@ import net.minecraft.entity.Entity;
 
 /** A world kept in memory: its blocks, the height of each column and its spawned entities. */
 public class World {
+	/** True on the client's copy of a world. */
+	public boolean field_72995_K;
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<>();

@@ -25,6 +25,9 @@ public class BlockBushPlantsPlus extends BlockBush {
 	@Override
 	public void func_149664_b(World world, int x, int y, int z, int metadata) {
 		super.func_149664_b(world, x, y, z, metadata);
+		if (world.field_72995_K) {
+			return;
+		}
 		EntityItem entityItem = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(crop, (int) (1), (int) (0)));
 		entityItem.field_145804_b = 10;
 		world.func_72838_d(entityItem);

@@ -60,10 +60,13 @@ public class mcreator_grapeVine {
 	}
 
 	public static class BlockCustomTX extends BlockVine {
-		// Drops one grapes item when a player breaks the vine
+		// Drops one grapes item when a player breaks the vine; only the server spawns it
 		@Override
 		public void func_149664_b(World world, int x, int y, int z, int metadata) {
 			super.func_149664_b(world, x, y, z, metadata);
+			if (world.field_72995_K) {
+				return;
+			}
 			// The item spawns at the block's corner coordinates, not its centre, with metadata 0.
 			EntityItem entityItem = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_grapes.block, (int) (1), (int) (0)));
 			entityItem.field_145804_b = 10;

@@ -44,6 +44,11 @@ public class PlantsPlusTest {
 		EntityItem drop = (EntityItem) world.field_72996_f.get(0);
 		assertSame(mcreator_blueberries.block, drop.func_92059_d().func_77973_b());
 		assertEquals(10, drop.field_145804_b);
+		World client = new World();
+		client.field_72995_K = true;
+		mcreator_grapeVine.block.func_149664_b(client, 1, 2, 3, 0);
+		mcreator_blueberryBush.block.func_149664_b(client, 1, 2, 3, 0);
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test
