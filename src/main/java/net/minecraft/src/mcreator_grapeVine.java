@@ -45,7 +45,7 @@ public class mcreator_grapeVine {
 	 * Declared above the static block so that it is already non-null when the registry call there
 	 * runs.
 	 */
-	public static Block block = new BlockCustomTX().func_149711_c((float) 1.0).func_149752_b((float) 2.0).func_149715_a((float) 0.0).func_149658_d("grape_bush").func_149663_c("GrapeVine")
+	public static Block block = new BlockGrapeVine().func_149711_c((float) 1.0).func_149752_b((float) 2.0).func_149715_a((float) 0.0).func_149658_d("grape_bush").func_149663_c("GrapeVine")
 			.func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;
@@ -59,7 +59,7 @@ public class mcreator_grapeVine {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static class BlockCustomTX extends BlockVine {
+	public static class BlockGrapeVine extends BlockVine {
 		// Drops one grapes item when a player breaks the vine; only the server spawns it
 		@Override
 		public void func_149664_b(World world, int x, int y, int z, int metadata) {
