@@ -28,7 +28,7 @@ public class BlockBushPlantsPlus extends BlockBush {
 		if (world.field_72995_K) {
 			return;
 		}
-		EntityItem entityItem = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(crop, (int) (1), (int) (0)));
+		EntityItem entityItem = new EntityItem(world, x, y, z, new ItemStack(crop, 1, 0));
 		entityItem.field_145804_b = 10;
 		world.func_72838_d(entityItem);
 	}

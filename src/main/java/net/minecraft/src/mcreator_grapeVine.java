@@ -45,7 +45,7 @@ public class mcreator_grapeVine {
 	 * Declared above the static block so that it is already non-null when the registry call there
 	 * runs.
 	 */
-	public static Block block = new BlockGrapeVine().func_149711_c((float) 1.0).func_149752_b((float) 2.0).func_149715_a((float) 0.0).func_149658_d("grape_bush").func_149663_c("GrapeVine")
+	public static Block block = new BlockGrapeVine().func_149711_c(1.0F).func_149752_b(2.0F).func_149715_a(0.0F).func_149658_d("grape_bush").func_149663_c("GrapeVine")
 			.func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;
@@ -68,7 +68,7 @@ public class mcreator_grapeVine {
 				return;
 			}
 			// The item spawns at the block's corner coordinates, not its centre, with metadata 0.
-			EntityItem entityItem = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_grapes.block, (int) (1), (int) (0)));
+			EntityItem entityItem = new EntityItem(world, x, y, z, new ItemStack(mcreator_grapes.block, 1, 0));
 			entityItem.field_145804_b = 10;
 			world.func_72838_d(entityItem);
 		}
